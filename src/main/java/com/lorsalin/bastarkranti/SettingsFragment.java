@@ -1,0 +1,6 @@
+package com.lorsalin.bastarkranti;
+
+import android.app.Fragment;
+
+public class SettingsFragment extends Fragment {
+}
