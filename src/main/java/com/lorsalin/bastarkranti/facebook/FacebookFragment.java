@@ -1,6 +1,13 @@
 package com.lorsalin.bastarkranti.facebook;
 
-import android.app.Fragment;
+import com.lorsalin.bastarkranti.WebPageFragment;
 
-public class FacebookFragment extends Fragment {
+/**
+ * The Facebook page that the argument names.
+ */
+public class FacebookFragment extends WebPageFragment {
+
+    public FacebookFragment() {
+        super("https://www.facebook.com/");
+    }
 }

@@ -1,6 +1,13 @@
 package com.lorsalin.bastarkranti.twi.ui;
 
-import android.app.Fragment;
+import com.lorsalin.bastarkranti.WebPageFragment;
 
-public class TweetsFragment extends Fragment {
+/**
+ * The Twitter page of the account that the argument names.
+ */
+public class TweetsFragment extends WebPageFragment {
+
+    public TweetsFragment() {
+        super("https://twitter.com/");
+    }
 }

@@ -1,0 +1,58 @@
+package com.lorsalin.bastarkranti;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Fragment;
+import android.app.ListFragment;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app in Robolectric, in place of a device: prints the drawer's rows, clicks the row at
+ * -Dopen and prints what that screen shows. `mvn test` skips it; run it with -Dtest=Launch.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+    @Test
+    public void run() throws InterruptedException {
+        MainActivity app = Robolectric.setupActivity(MainActivity.class);
+        System.out.println(rows(app.findViewById(R.id.drawer)));
+        View screen = open(app, Integer.getInteger("open", 1)).getView();
+        System.out.println(screen instanceof WebView ? shadowOf((WebView) screen).getLastLoadedUrl()
+                : rows(screen.findViewById(android.R.id.list)));
+    }
+
+    /** Clicks the drawer row at the position; gives the screen shown, once its list has loaded. */
+    static Fragment open(MainActivity app, int position) throws InterruptedException {
+        shadowOf((ListView) app.findViewById(R.id.drawer)).performItemClick(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment screen = app.getFragmentManager().findFragmentById(R.id.container);
+        for (int i = 0; i < 100 && screen instanceof ListFragment && ((ListFragment) screen).getListAdapter() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return screen;
+    }
+
+    /** Each row's text, or its item's where the row is not a text. */
+    static List<String> rows(ListView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            rows.add(row instanceof TextView ? ((TextView) row).getText().toString() : list.getItemAtPosition(i).toString());
+        }
+        return rows;
+    }
+}
