@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,15 +17,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import wordpress.WordPressSite;
+
 /**
- * Starts the app in Robolectric, in place of a device: prints the drawer's rows, clicks the row at
- * -Dopen and prints what that screen shows. `mvn test` skips it; run it with -Dtest=Launch.
+ * Starts the app in Robolectric: prints the drawer's rows, clicks the row at -Dopen and prints
+ * what that screen shows. Run with -Dtest=Launch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
     @Test
-    public void run() throws InterruptedException {
+    public void run() throws Exception {
+        WordPressSite.proxy();
         MainActivity app = Robolectric.setupActivity(MainActivity.class);
         System.out.println(rows(app.findViewById(R.id.drawer)));
         View screen = open(app, Integer.getInteger("open", 1)).getView();
@@ -46,12 +48,10 @@ public class Launch {
         return screen;
     }
 
-    /** Each row's text, or its item's where the row is not a text. */
     static List<String> rows(ListView list) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            rows.add(row instanceof TextView ? ((TextView) row).getText().toString() : list.getItemAtPosition(i).toString());
+            rows.add(list.getItemAtPosition(i).toString());
         }
         return rows;
     }

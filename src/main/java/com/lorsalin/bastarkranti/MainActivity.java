@@ -26,7 +26,6 @@ public class MainActivity extends Activity implements NavDrawerCallback {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView row = (TextView) super.getView(position, convertView, parent);
-                row.setText(getItem(position).getText());
                 // Headers have no icon.
                 row.setCompoundDrawablesWithIntrinsicBounds(getItem(position).getIcon(), 0, 0, 0);
                 return row;

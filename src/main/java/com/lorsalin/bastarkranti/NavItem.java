@@ -46,4 +46,10 @@ public class NavItem {
     public String getArgument() {
         return argument;
     }
+
+    /** The label, as the drawer shows it. */
+    @Override
+    public String toString() {
+        return text;
+    }
 }

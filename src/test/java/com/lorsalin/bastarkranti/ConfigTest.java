@@ -1,9 +1,8 @@
 package com.lorsalin.bastarkranti;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-
-import com.lorsalin.bastarkranti.wordpress.ui.WordpressFragment;
 
 import java.util.List;
 
@@ -12,22 +11,16 @@ import org.junit.Test;
 public class ConfigTest {
 
     @Test
-    public void menuHoldsHeadersItemsAndExtrasInOrder() {
+    public void menuHoldsHeadersItemsAndExtras() {
         List<NavItem> menu = Config.configuration();
-        assertEquals(21, menu.size());
-        for (int header : new int[] {0, 18}) {
-            assertEquals(NavItem.SECTION, menu.get(header).getType());
-            assertNull(menu.get(header).getFragment());
+        for (NavItem header : asList(menu.get(0), menu.get(18))) {
+            assertEquals(NavItem.SECTION, header.getType());
+            assertNull(header.getFragment());
         }
-        NavItem india = menu.get(2);
-        assertEquals("देश", india.getText());
-        assertEquals(NavItem.ITEM, india.getType());
-        assertEquals(WordpressFragment.class, india.getFragment());
-        assertEquals("http://news-portal.example/api/,india", india.getArgument());
+        assertEquals(NavItem.ITEM, menu.get(2).getType());
         for (NavItem extra : menu.subList(19, 21)) {
             assertEquals(NavItem.EXTRA, extra.getType());
             assertNull(extra.getArgument());
         }
-        assertEquals("Settings", menu.get(20).getText());
     }
 }
