@@ -36,7 +36,7 @@ public class Launch {
                 : rows(screen.findViewById(android.R.id.list)));
     }
 
-    /** Clicks the drawer row at the position; gives the screen shown, once its list has loaded. */
+    /** Clicks the drawer row; gives its screen once its list has loaded. */
     static Fragment open(MainActivity app, int position) throws InterruptedException {
         shadowOf((ListView) app.findViewById(R.id.drawer)).performItemClick(position);
         shadowOf(Looper.getMainLooper()).idle();

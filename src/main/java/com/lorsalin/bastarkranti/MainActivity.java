@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * Shows the drawer menu beside the content, and opens each entry's fragment in the content.
+ * Shows the drawer beside the content, where each entry opens its fragment.
  */
 public class MainActivity extends Activity implements NavDrawerCallback {
 

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import java.util.ArrayList;
 
 /**
- * Lists the titles of the posts saved to the favourites.
+ * Lists the titles of the favourites.
  */
 public class FavFragment extends ListFragment {
 

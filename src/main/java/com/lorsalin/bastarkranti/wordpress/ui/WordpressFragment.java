@@ -19,8 +19,7 @@ import java.util.List;
 import java.util.Scanner;
 
 /**
- * Lists a WordPress site's posts, read off the main thread through its JSON API; a long press
- * saves a post to the favourites.
+ * Lists a WordPress site's posts from its JSON API; a long press saves one to the favourites.
  */
 public class WordpressFragment extends ListFragment {
 
@@ -34,14 +33,8 @@ public class WordpressFragment extends ListFragment {
         String url = argument[0] + (argument.length > 1 ? "get_category_posts/?slug=" + argument[1] : "get_recent_posts/");
         Activity activity = getActivity();
         new Thread(() -> {
-            JSONObject answer;
-            try (Scanner in = new Scanner(new URL(url).openStream(), "UTF-8")) {
-                answer = new JSONObject(in.useDelimiter("\\A").next());
-            } catch (Exception e) {
-                answer = new JSONObject();
-            }
-            JSONObject shown = answer;
-            activity.runOnUiThread(() -> show(shown));
+            JSONObject answer = read(url);
+            activity.runOnUiThread(() -> show(answer));
         }).start();
         getListView().setOnItemLongClickListener((list, row, position, id) -> {
             JSONObject post = posts.optJSONObject(position);
@@ -51,7 +44,19 @@ public class WordpressFragment extends ListFragment {
         });
     }
 
+    private static JSONObject read(String url) {
+        try (Scanner in = new Scanner(new URL(url).openStream(), "UTF-8")) {
+            return new JSONObject(in.useDelimiter("\\A").next());
+        } catch (Exception e) {
+            return new JSONObject();
+        }
+    }
+
     private void show(JSONObject answer) {
+        // Another entry may have replaced this one meanwhile.
+        if (!isAdded()) {
+            return;
+        }
         if ("ok".equals(answer.optString("status"))) {
             posts = answer.optJSONArray("posts");
         } else {
