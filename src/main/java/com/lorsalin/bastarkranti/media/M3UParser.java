@@ -34,12 +34,10 @@ public class M3UParser {
      */
     public LinkedList<String> getRawUrl(URLConnection conn) {
         LinkedList<String> murls = new LinkedList<>();
-        BufferedReader br = null;
         String line;
         String murl;
 
-        try {
-            br = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(conn.getInputStream()))) {
             while ((line = br.readLine()) != null) {
                 murl = parseLine(line);
                 if (murl != null && !murl.equals("")) {
