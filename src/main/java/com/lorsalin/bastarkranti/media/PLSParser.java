@@ -75,7 +75,6 @@ public class PLSParser {
 
     private URLConnection getConnection(String path) throws MalformedURLException, IOException {
         URL url = new URL(path);
-        URLConnection mUrl = url.openConnection();
-        return (mUrl);
+        return url.openConnection();
     }
 }
